@@ -1,0 +1,4 @@
+package torlatro;
+
+public class TorlaTroIFC {
+} // class TorlaTroIFC
