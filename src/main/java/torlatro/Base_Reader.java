@@ -1,0 +1,22 @@
+package torlatro;
+
+public class Base_Reader {
+  private transient long swigCPtr;
+  protected transient boolean swigCMemOwn;
+
+  protected Base_Reader(long cPtr, boolean cMemoryOwn) {
+    swigCMemOwn = cMemoryOwn;
+    swigCPtr = cPtr;
+  }
+
+  public synchronized void delete() {
+    if (swigCPtr != 0) {
+      if (swigCMemOwn) {
+        swigCMemOwn = false;
+        TorlaTroCoreJNI.delete_Base_Reader(swigCPtr);
+      }
+      swigCPtr = 0;
+    }
+  }
+
+}
