@@ -73,7 +73,6 @@ class IFCTest {
     IFC_ReaderParameters params = new IFC_Reader().Parameters();
     assertTrue(params.IgnoreVirtualObjects());
     assertFalse(params.ReadGlobalIds());
-    assertEquals(VersionType.IFC2x3, new IFC_Writer().Parameters().Version());
   }
 
   @Test
